@@ -1,0 +1,50 @@
+package com.JalreTor;
+
+import android.app.Service;
+import android.content.SharedPreferences;
+import android.os.Vibrator;
+
+public class JsInterface {
+
+	private MainActivity context;
+
+	public JsInterface(MainActivity mContext) {
+		context = mContext;
+	}
+
+	public String getDeviceLanguage(){
+		return context.getDeviceLanguage();
+	}
+
+	public void vibrate() {
+		Vibrator myVibrator = (Vibrator) context.getSystemService(Service.VIBRATOR_SERVICE);
+	}
+
+	public String GetRecord() {
+		String rec = Load_pref("record");
+		// A missing key loads as "", so a record that was never saved reads as "0".
+		if (rec.length() == 0) {
+			rec = "0";
+		}
+		return rec;
+	}
+
+	public void SetRecord(String num) {
+		Save_pref("record", num);
+	}
+
+	private String Load_pref(String arg) {
+		// Mode 0 is MODE_PRIVATE, and getPreferences reads the activity's own file, so Load_pref
+		// and Save_pref must use this same context.
+		SharedPreferences settings = context.getPreferences(0);
+		String value = settings.getString(arg, "");
+		return (value);
+	}
+
+	private void Save_pref(String arg1, String arg2) {
+		SharedPreferences settings = context.getPreferences(0);
+		SharedPreferences.Editor editor = settings.edit();
+		editor.putString(arg1, arg2);
+		editor.commit();
+	}
+}
