@@ -18,6 +18,7 @@ public class JsInterface {
 
 	public void vibrate() {
 		Vibrator myVibrator = (Vibrator) context.getSystemService(Service.VIBRATOR_SERVICE);
+		myVibrator.vibrate(100);
 	}
 
 	public String GetRecord() {
