@@ -34,18 +34,18 @@ public class JsInterface {
 		Save_pref("record", num);
 	}
 
-	private String Load_pref(String arg) {
+	private String Load_pref(String key) {
 		// Mode 0 is MODE_PRIVATE, and getPreferences reads the activity's own file, so Load_pref
 		// and Save_pref must use this same context.
 		SharedPreferences settings = context.getPreferences(0);
-		String value = settings.getString(arg, "");
+		String value = settings.getString(key, "");
 		return (value);
 	}
 
-	private void Save_pref(String arg1, String arg2) {
+	private void Save_pref(String key, String value) {
 		SharedPreferences settings = context.getPreferences(0);
 		SharedPreferences.Editor editor = settings.edit();
-		editor.putString(arg1, arg2);
+		editor.putString(key, value);
 		editor.commit();
 	}
 }
