@@ -1,6 +1,7 @@
 package com.JalreTor;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Vibrator;
 
@@ -35,15 +36,15 @@ public class JsInterface {
 	}
 
 	private String Load_pref(String key) {
-		// Mode 0 is MODE_PRIVATE, and getPreferences reads the activity's own file, so Load_pref
+		// getPreferences reads the activity's own file, so Load_pref
 		// and Save_pref must use this same context.
-		SharedPreferences settings = context.getPreferences(0);
+		SharedPreferences settings = context.getPreferences(Context.MODE_PRIVATE);
 		String value = settings.getString(key, "");
 		return (value);
 	}
 
 	private void Save_pref(String key, String value) {
-		SharedPreferences settings = context.getPreferences(0);
+		SharedPreferences settings = context.getPreferences(Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putString(key, value);
 		editor.commit();
