@@ -40,7 +40,7 @@ public class JsInterface {
 		// and Save_pref must use this same context.
 		SharedPreferences settings = context.getPreferences(Context.MODE_PRIVATE);
 		String value = settings.getString(key, "");
-		return (value);
+		return value;
 	}
 
 	private void Save_pref(String key, String value) {
