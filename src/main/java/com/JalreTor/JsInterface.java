@@ -39,8 +39,7 @@ public class JsInterface {
 		// getPreferences reads the activity's own file, so Load_pref
 		// and Save_pref must use this same context.
 		SharedPreferences settings = context.getPreferences(Context.MODE_PRIVATE);
-		String value = settings.getString(key, "");
-		return value;
+		return settings.getString(key, "");
 	}
 
 	private void Save_pref(String key, String value) {
